@@ -1,6 +1,8 @@
 package com.app.features.view.composables.screens
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.jvm.functions.Function3
@@ -13,6 +15,11 @@ object `ComposableSingletons$TermsKt` {
     @Suppress("UNCHECKED_CAST")
     internal var lambda_1: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(
         -1116725095, false,
-        ComposableSingletonsTerms1::compose
+        ::compose
     ) as Function3<BoxScope, Composer, Int, Unit>
+
+    @Composable
+    fun compose(scope: BoxScope) {
+        BasicText("Terms")
+    }
 }

@@ -1,6 +1,8 @@
 package com.app.features.view.composables.screens
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.jvm.functions.Function3
@@ -12,6 +14,11 @@ object `ComposableSingletons$WorkbookFinishKt` {
     @Suppress("UNCHECKED_CAST")
     internal var lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         745073853, false,
-        ComposableSingletonsWorkbookFinish1::compose
+        ::compose
     ) as Function3<RowScope, Composer, Int, Unit>
+
+    @Composable
+    fun compose(scope: RowScope) {
+        BasicText("Finish")
+    }
 }
